@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.inventory.container;
+
+import net.minecraftforge.common.extensions.IForgeContainerType;
+
+public record ContainerType<T extends Container>(IForgeContainerType.IContainerFactory<T> factory) {}

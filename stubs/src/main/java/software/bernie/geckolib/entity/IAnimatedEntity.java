@@ -1,0 +1,8 @@
+// Stand-in.
+package software.bernie.geckolib.entity;
+
+import software.bernie.geckolib.manager.EntityAnimationManager;
+
+public interface IAnimatedEntity {
+    EntityAnimationManager getAnimationManager();
+}
