@@ -22,7 +22,7 @@ public abstract class AnimatedEntityModel<T extends Entity> {
         ResourceLocation file = getAnimationFileLocation();
         if (getClass().getResource("/assets/" + file.func_110624_b() + "/" + file.func_110623_a()) == null) throw new IllegalStateException("Missing animation file " + file);
         for (AnimationController controller : ((IAnimatedEntity) entity).getAnimationManager()) {
-            if (controller.animationPredicate.test(new AnimationTestEvent<>(entity, limbSwingAmount))) Minecraft.func_71410_x().drawn.addAll(controller.currentAnimation.animations);
+            if (controller.animationPredicate.test(new AnimationTestEvent<>(limbSwingAmount))) Minecraft.func_71410_x().drawn.addAll(controller.currentAnimation.animations);
         }
     }
 }
