@@ -78,7 +78,7 @@ public class BluewoodChestContainer
 		
 		if(tileAtPos instanceof BluewoodChestTileEntity)
 		{
-			return ((BluewoodChestTileEntity) tileAtPos);
+			return (BluewoodChestTileEntity) tileAtPos;
 		}
 		
 		throw new IllegalStateException("Tile entity is wrong. fix it!" + tileAtPos);
@@ -103,7 +103,7 @@ public class BluewoodChestContainer
 		ItemStack itemstack = ItemStack.field_190927_a;
 		// An index outside the slot list throws here instead of returning empty; the null check
 		// only covers list entries.
-		final Slot slot = (Slot) this.field_75151_b.get(index);
+		final Slot slot = this.field_75151_b.get(index);
 		if(slot != null && slot.func_75216_d())
 		{
 			final ItemStack itemstack1 = slot.func_75211_c();

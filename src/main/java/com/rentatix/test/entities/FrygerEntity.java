@@ -52,8 +52,7 @@ public class FrygerEntity extends AnimalEntity implements IAnimatedEntity {
     }
 
     /**
-     * Starts from MobEntity's base set and overrides five values; the last one widens 10F to a
-     * double.
+     * Starts from MobEntity's base set and overrides five values.
      */
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
         return MobEntity.func_233666_p_()
@@ -61,7 +60,7 @@ public class FrygerEntity extends AnimalEntity implements IAnimatedEntity {
                 .func_233815_a_(Attributes.field_233821_d_, 0.3D)
                 .func_233815_a_(Attributes.field_233823_f_, 3.0D)
                 .func_233815_a_(Attributes.field_233824_g_, 3.0D)
-                .func_233815_a_(Attributes.field_233819_b_, (double) 10F);
+                .func_233815_a_(Attributes.field_233819_b_, 10.0D);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class SteveHeadEntity extends MonsterEntity implements IAnimatedEntity {
                 .func_233815_a_(Attributes.field_233821_d_, 0.3D)
                 .func_233815_a_(Attributes.field_233823_f_, 3.0D)
                 .func_233815_a_(Attributes.field_233824_g_, 3.0D)
-                .func_233815_a_(Attributes.field_233819_b_, (double) 10F);
+                .func_233815_a_(Attributes.field_233819_b_, 10.0D);
     }
 
     @Override
