@@ -88,7 +88,7 @@ public class SteveHeadEntity extends MonsterEntity implements IAnimatedEntity {
         this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         // Target priorities: retaliation 1, players 2, villagers and iron golems 3, turtles 5;
         // lower numbers win.
-        this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {ZombifiedPiglinEntity.class}));
+        this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(ZombifiedPiglinEntity.class));
         this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<PlayerEntity>(this, PlayerEntity.class, true));
         // The villager goal passes false where the player and golem goals pass true.
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractVillagerEntity.class, false));
