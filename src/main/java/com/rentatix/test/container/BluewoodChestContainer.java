@@ -106,28 +106,28 @@ public class BluewoodChestContainer
 		final Slot slot = this.field_75151_b.get(index);
 		if(slot != null && slot.func_75216_d())
 		{
-			final ItemStack itemstack1 = slot.func_75211_c();
+			final ItemStack slotStack = slot.func_75211_c();
 			// The copy is taken before merging, so the caller gets the stack as it was before the
 			// move.
-			itemstack = itemstack1.func_77946_l();
+			itemstack = slotStack.func_77946_l();
 			// Indices 0 to 35 are the 36 chest slots added first; this bound must match the 4 by 9
 			// chest grid.
 			if(index < 36)
 			{
 				// Chest items go to the player slots from the end of the list backwards, so the
 				// hotbar (added last) fills first.
-				if(!this.func_75135_a(itemstack1, 36, this.field_75151_b.size(), true))
+				if(!this.func_75135_a(slotStack, 36, this.field_75151_b.size(), true))
 				{
 					return ItemStack.field_190927_a;
 				}
-			} else if(!this.func_75135_a(itemstack1, 0, 36, false))
+			} else if(!this.func_75135_a(slotStack, 0, 36, false))
 			{
 				return ItemStack.field_190927_a;
 			}
 			
 			// A fully moved stack leaves the slot emptied; a partly moved one only marks the slot
 			// changed.
-			if(itemstack1.func_190926_b())
+			if(slotStack.func_190926_b())
 			{
 				slot.func_75215_d(ItemStack.field_190927_a);
 			} else
